@@ -1,0 +1,6 @@
+package com.teldanex;
+
+import android.app.Application;
+
+public class MgApplication extends Application {
+}
